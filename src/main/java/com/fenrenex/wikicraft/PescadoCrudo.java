@@ -1,0 +1,6 @@
+package com.fenrenex.wikicraft;
+
+import android.app.Activity;
+
+public class PescadoCrudo extends Activity {
+}
