@@ -112,19 +112,19 @@ public class CrearUser extends Activity {
 					// Known sign-up codes get the fixed messages below; any other code shows the
 					// exception's localized text.
 					switch (e.getCode()) {
-					case 200:
+					case ParseException.USERNAME_MISSING:
 						mErrorField.setText("Lo sentimos, tienes que introducir un nombre de usuario.");
 						break;
-					case 201:
+					case ParseException.PASSWORD_MISSING:
 						mErrorField.setText("Lo sentimos, tienes que introducir una contraseña.");
 						break;
-					case 203:
+					case ParseException.EMAIL_TAKEN:
 						mErrorField.setText("Este email ya ha sido registrado con otra cuenta");
 						break;
-					case 202:
+					case ParseException.USERNAME_TAKEN:
 						mErrorField.setText("Lo sentimos, este usuario ya existe.");
 						break;
-					case 204:
+					case ParseException.EMAIL_MISSING:
 						mErrorField.setText("Lo sentimos, tienes que introducir un email valido.");
 						break;
 					default:
